@@ -1,0 +1,95 @@
+package net.mcreator.jonasb.item;
+
+import net.mcreator.jonasb.JonasbModElements;
+import net.mcreator.jonasb.itemgroup.TechItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JonasbModElements.ModElement.Tag
+public class MythiumArmorArmorItem extends JonasbModElements.ModElement {
+	@ObjectHolder("jonasb:mythium_armor_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("jonasb:mythium_armor_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("jonasb:mythium_armor_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("jonasb:mythium_armor_armor_boots")
+	public static final Item boots = null;
+
+	public MythiumArmorArmorItem(JonasbModElements instance) {
+		super(instance, 139);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 40;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{5, 5, 10, 5}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 30;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(MythiumItem.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "mythium_armor_armor";
+			}
+
+			public float func_200901_e() {
+				return 2f;
+			}
+
+			public float func_230304_f_() {
+				return 0.1f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+				new Item.Properties().func_200916_a(TechItemGroup.tab)) {
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
+				return "jonasb:textures/models/armor/mythium__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("mythium_armor_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+				new Item.Properties().func_200916_a(TechItemGroup.tab)) {
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
+				return "jonasb:textures/models/armor/mythium__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("mythium_armor_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+				new Item.Properties().func_200916_a(TechItemGroup.tab)) {
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
+				return "jonasb:textures/models/armor/mythium__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("mythium_armor_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				new Item.Properties().func_200916_a(TechItemGroup.tab)) {
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String type) {
+				return "jonasb:textures/models/armor/mythium__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("mythium_armor_armor_boots"));
+	}
+}

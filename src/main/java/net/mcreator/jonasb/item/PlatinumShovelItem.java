@@ -1,0 +1,50 @@
+package net.mcreator.jonasb.item;
+
+import net.mcreator.jonasb.JonasbModElements;
+import net.mcreator.jonasb.itemgroup.TechItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JonasbModElements.ModElement.Tag
+public class PlatinumShovelItem extends JonasbModElements.ModElement {
+	@ObjectHolder("jonasb:platinum_shovel")
+	public static final Item block = null;
+	public PlatinumShovelItem(JonasbModElements instance) {
+		super(instance, 156);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 937;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+			}
+
+		}, 1f, -3.5f, new Item.Properties().func_200916_a(TechItemGroup.tab)) {
+		}.setRegistryName("platinum_shovel"));
+	}
+}

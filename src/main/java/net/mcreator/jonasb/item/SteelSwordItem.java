@@ -1,0 +1,50 @@
+package net.mcreator.jonasb.item;
+
+import net.mcreator.jonasb.JonasbModElements;
+import net.mcreator.jonasb.itemgroup.TechItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JonasbModElements.ModElement.Tag
+public class SteelSwordItem extends JonasbModElements.ModElement {
+	@ObjectHolder("jonasb:steel_sword")
+	public static final Item block = null;
+	public SteelSwordItem(JonasbModElements instance) {
+		super(instance, 140);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2342;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 3;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+			}
+
+		}, 3, -2.5f, new Item.Properties().func_200916_a(TechItemGroup.tab)) {
+		}.setRegistryName("steel_sword"));
+	}
+}
