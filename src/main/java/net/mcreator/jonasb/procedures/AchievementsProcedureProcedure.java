@@ -189,7 +189,7 @@ public class AchievementsProcedureProcedure extends JonasbModElements.ModElement
 					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Enhancer3Block.block, (int) (1))))) {
 				if (entity instanceof ServerPlayerEntity) {
 					Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
-							.func_192778_a(new ResourceLocation("jonasb:get_silicon_adv"));
+							.func_192778_a(new ResourceLocation("jonasb:high_tier_upgrade_adv"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a()) {
 						for (String criteria : _ap.func_192107_d())
@@ -420,7 +420,6 @@ public class AchievementsProcedureProcedure extends JonasbModElements.ModElement
 				}
 			} else if ((entity.getCapability(JonasbModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JonasbModVariables.PlayerVariables())).crystaltype == 4) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150424_aL.func_176223_P(), 3);
 				if (Math.random() <= 0.1) {
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
@@ -451,6 +450,7 @@ public class AchievementsProcedureProcedure extends JonasbModElements.ModElement
 						}
 					}
 				}
+				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150424_aL.func_176223_P(), 3);
 			} else if ((entity.getCapability(JonasbModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JonasbModVariables.PlayerVariables())).crystaltype == 5) {
 				entity.func_213293_j(0.0, 2.0, 0.0);

@@ -1,0 +1,17 @@
+// Part of the stand-in for Minecraft/Forge 1.16.5 (not the real game): the two-legged body model.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.LivingEntity;
+
+public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
+	private final float modelSize;
+
+	public BipedModel(float modelSize) {
+		this.modelSize = modelSize;
+	}
+
+	// how far the model is inflated (armour layers are larger)
+	public float getModelSize() {
+		return modelSize;
+	}
+}

@@ -1,0 +1,10 @@
+// Part of the stand-in for Minecraft/Forge 1.16.5 (not the real game): a mob that walks about.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class CreatureEntity extends MobEntity {
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
+		super(type, world);
+	}
+}

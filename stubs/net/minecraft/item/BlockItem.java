@@ -1,0 +1,19 @@
+// Part of the stand-in for Minecraft/Forge 1.16.5 (not the real game): the item that places a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		if (block != null)
+			Item.putBlockItem(block, this);
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+}

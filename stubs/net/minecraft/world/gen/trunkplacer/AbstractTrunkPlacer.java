@@ -1,0 +1,26 @@
+// Part of the stand-in for Minecraft/Forge 1.16.5 (not the real game): places a tree's trunk.
+package net.minecraft.world.gen.trunkplacer;
+
+public abstract class AbstractTrunkPlacer {
+	private final int baseHeight;
+	private final int heightRandA;
+	private final int heightRandB;
+
+	public AbstractTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		this.baseHeight = baseHeight;
+		this.heightRandA = heightRandA;
+		this.heightRandB = heightRandB;
+	}
+
+	public int getBaseHeight() {
+		return baseHeight;
+	}
+
+	public int getHeightRandA() {
+		return heightRandA;
+	}
+
+	public int getHeightRandB() {
+		return heightRandB;
+	}
+}

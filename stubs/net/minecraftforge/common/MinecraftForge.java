@@ -1,0 +1,9 @@
+// Part of the stand-in for Minecraft/Forge 1.16.5 (not the real game): the game's event bus.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.api.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+	public static final IEventBus EVENT_BUS = new EventBus();
+}
