@@ -54,7 +54,6 @@ import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class ModLoader {
 	private static final String[] STAND_IN = {"net/minecraft/", "net/minecraftforge/", "standin/"};
@@ -111,13 +110,6 @@ public class ModLoader {
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}
-	}
-
-	public static IEventBus modBus() {
-		ModLoadingContext.get().setActiveNamespace(modId);
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		ModLoadingContext.get().setActiveNamespace("minecraft");
-		return bus;
 	}
 
 	@SuppressWarnings({"rawtypes", "unchecked"})

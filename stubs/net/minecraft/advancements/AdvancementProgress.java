@@ -2,7 +2,6 @@
 package net.minecraft.advancements;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -41,14 +40,6 @@ public class AdvancementProgress {
 	// true when the criterion was newly met
 	public boolean grantCriterion(String criterion) {
 		return advancement.getCriteria().contains(criterion) && obtained.add(criterion);
-	}
-
-	public List<String> getCompletedCriteria() {
-		return Collections.unmodifiableList(new ArrayList<>(obtained));
-	}
-
-	public Advancement getAdvancement() {
-		return advancement;
 	}
 
 	@Override

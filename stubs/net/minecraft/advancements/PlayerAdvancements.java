@@ -2,21 +2,14 @@
 package net.minecraft.advancements;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.ResourceLocation;
 
 public class PlayerAdvancements {
-	private final ServerPlayerEntity player;
 	private final Map<ResourceLocation, AdvancementProgress> progress = new LinkedHashMap<>();
-
-	public PlayerAdvancements(ServerPlayerEntity player) {
-		this.player = player;
-	}
 
 	// getProgress(advancement): a null advancement throws, as in the game
 	public synchronized AdvancementProgress func_192747_a(Advancement advancement) {
@@ -41,13 +34,5 @@ public class PlayerAdvancements {
 			if (entry.getValue().func_192105_a())
 				done.add(entry.getKey());
 		return done;
-	}
-
-	public synchronized Map<ResourceLocation, AdvancementProgress> getAllProgress() {
-		return Collections.unmodifiableMap(new LinkedHashMap<>(progress));
-	}
-
-	public ServerPlayerEntity getPlayer() {
-		return player;
 	}
 }

@@ -31,10 +31,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return state;
 	}
 
-	public AbstractBlock.Properties getProperties() {
-		return properties;
-	}
-
 	public Material getMaterial() {
 		return properties.material;
 	}

@@ -39,10 +39,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		this.defaultState = state;
 	}
 
-	public StateContainer<Block, BlockState> getStateContainer() {
-		return field_176227_L;
-	}
-
 	// getStateForPlacement(context)
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		return func_176223_P();

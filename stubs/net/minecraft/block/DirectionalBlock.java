@@ -4,7 +4,7 @@ package net.minecraft.block;
 import net.minecraft.state.DirectionProperty;
 
 public abstract class DirectionalBlock extends Block {
-	public static final DirectionProperty field_176387_N = DirectionProperty.create("facing"); // FACING
+	public static final DirectionProperty field_176387_N = new DirectionProperty(); // FACING
 
 	protected DirectionalBlock(AbstractBlock.Properties properties) {
 		super(properties);

@@ -2,20 +2,5 @@
 package net.minecraft.block;
 
 public class SoundType {
-	public static final SoundType field_185852_e = new SoundType("metal"); // METAL
-
-	private final String name;
-
-	public SoundType(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	@Override
-	public String toString() {
-		return "SoundType(" + name + ")";
-	}
+	public static final SoundType field_185852_e = new SoundType(); // METAL
 }

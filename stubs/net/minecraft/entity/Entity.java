@@ -1,7 +1,6 @@
 // Part of the stand-in for Minecraft/Forge 1.16.5 (not the real game): a thing in a world: position, motion, rotation and capabilities.
 package net.minecraft.entity;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -62,11 +61,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.posZ = z;
 	}
 
-	// getPositionVec()
-	public Vector3d func_213303_ch() {
-		return new Vector3d(posX, posY, posZ);
-	}
-
 	// moveForced(pos)
 	public void func_233576_c_(Vector3d pos) {
 		setPosition(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
@@ -90,10 +84,6 @@ public abstract class Entity implements ICapabilityProvider {
 		double pitch = Math.toRadians(field_70125_A);
 		double yaw = Math.toRadians(field_70177_z);
 		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
-	public float getWidth() {
-		return type != null ? type.getWidth() : 0.0F;
 	}
 
 	public float getHeight() {
@@ -127,15 +117,5 @@ public abstract class Entity implements ICapabilityProvider {
 				return found;
 		}
 		return LazyOptional.empty();
-	}
-
-	// the providers attached when the entity was made, by name
-	public Map<ResourceLocation, ICapabilityProvider> getCapabilityProviders() {
-		return Collections.unmodifiableMap(capabilities);
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "[" + posX + ", " + posY + ", " + posZ + "]";
 	}
 }

@@ -3,9 +3,6 @@ package net.minecraft.entity;
 
 public enum EntityClassification {
 	MONSTER,
-	CREATURE,
 	AMBIENT,
-	WATER_CREATURE,
-	WATER_AMBIENT,
 	MISC
 }

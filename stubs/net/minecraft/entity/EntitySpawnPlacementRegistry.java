@@ -15,7 +15,7 @@ public class EntitySpawnPlacementRegistry {
 	// register(type, placement, heightmap, predicate)
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate<T> predicate) {
 		synchronized (REGISTRY) {
-			REGISTRY.put(type, new Entry(placementType, heightmapType, predicate));
+			REGISTRY.put(type, new Entry(placementType, heightmapType));
 		}
 	}
 
@@ -27,10 +27,7 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	public enum PlacementType {
-		ON_GROUND,
-		IN_WATER,
-		NO_RESTRICTIONS,
-		IN_LAVA
+		ON_GROUND
 	}
 
 	@FunctionalInterface
@@ -41,12 +38,10 @@ public class EntitySpawnPlacementRegistry {
 	public static class Entry {
 		private final PlacementType placementType;
 		private final Heightmap.Type heightmapType;
-		private final IPlacementPredicate<?> predicate;
 
-		Entry(PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate<?> predicate) {
+		Entry(PlacementType placementType, Heightmap.Type heightmapType) {
 			this.placementType = placementType;
 			this.heightmapType = heightmapType;
-			this.predicate = predicate;
 		}
 
 		public PlacementType getPlacementType() {
@@ -55,10 +50,6 @@ public class EntitySpawnPlacementRegistry {
 
 		public Heightmap.Type getHeightmapType() {
 			return heightmapType;
-		}
-
-		public IPlacementPredicate<?> getPredicate() {
-			return predicate;
 		}
 	}
 }

@@ -26,7 +26,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private final Map<Effect, EffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
-	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -47,20 +46,11 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void setHealth(float health) {
-		this.health = Math.max(0.0F, Math.min(health, getMaxHealth()));
-	}
-
-	public DamageSource getLastDamageSource() {
-		return lastDamageSource;
-	}
-
 	// attackEntityFrom(source, amount): the damage comes off the health
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0.0F)
 			return false;
-		lastDamageSource = source;
 		health = Math.max(0.0F, health - amount);
 		return true;
 	}

@@ -17,10 +17,6 @@ public enum EquipmentSlotType {
 		this.index = index;
 	}
 
-	public Group getSlotType() {
-		return slotType;
-	}
-
 	// getIndex(): FEET 0, LEGS 1, CHEST 2, HEAD 3 (hands 0 and 1)
 	public int func_188454_b() {
 		return index;
@@ -31,7 +27,7 @@ public enum EquipmentSlotType {
 		for (EquipmentSlotType slot : values())
 			if (slot.slotType == group && slot.index == index)
 				return slot;
-		throw new IllegalArgumentException("Invalid slot '" + group + "': " + index);
+		return null;
 	}
 
 	public enum Group {

@@ -68,9 +68,5 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.group = group;
 			return this;
 		}
-
-		public ItemGroup getGroup() {
-			return group;
-		}
 	}
 }

@@ -5,25 +5,13 @@ import net.minecraft.entity.EntityType;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
-	private final int primaryColor;
-	private final int secondaryColor;
 
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
-		this.primaryColor = primaryColor;
-		this.secondaryColor = secondaryColor;
 	}
 
 	public EntityType<?> getEntityType() {
 		return type;
-	}
-
-	public int getPrimaryColor() {
-		return primaryColor;
-	}
-
-	public int getSecondaryColor() {
-		return secondaryColor;
 	}
 }

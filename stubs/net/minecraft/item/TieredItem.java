@@ -12,8 +12,4 @@ public class TieredItem extends Item {
 	public IItemTier getTier() {
 		return tier;
 	}
-
-	public int getMaxDamage() {
-		return tier.func_200926_a();
-	}
 }

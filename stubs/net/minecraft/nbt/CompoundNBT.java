@@ -1,10 +1,8 @@
 // Part of the stand-in for Minecraft/Forge 1.16.5 (not the real game): named values of saved data.
 package net.minecraft.nbt;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundNBT implements INBT {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -31,15 +29,6 @@ public class CompoundNBT implements INBT {
 		return value instanceof Boolean && (Boolean) value;
 	}
 
-	public boolean contains(String key) {
-		return values.containsKey(key);
-	}
-
-	public Set<String> keySet() {
-		return Collections.unmodifiableSet(values.keySet());
-	}
-
-	@Override
 	public CompoundNBT copy() {
 		CompoundNBT copy = new CompoundNBT();
 		copy.values.putAll(values);
@@ -54,10 +43,5 @@ public class CompoundNBT implements INBT {
 	@Override
 	public int hashCode() {
 		return values.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return values.toString();
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.network;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.nbt.CompoundNBT;
@@ -11,24 +10,14 @@ public class PacketBuffer {
 	private final List<CompoundNBT> compounds = new ArrayList<>();
 	private int readIndex;
 
-	public PacketBuffer() {
-	}
-
 	// writeCompoundTag(nbt): keeps a copy
 	public PacketBuffer func_150786_a(CompoundNBT nbt) {
-		compounds.add(nbt == null ? null : nbt.copy());
+		compounds.add(nbt.copy());
 		return this;
 	}
 
 	// readCompoundTag(): the next compound written
 	public CompoundNBT func_150793_b() {
-		if (readIndex >= compounds.size())
-			throw new IndexOutOfBoundsException("Nothing more to read: " + compounds.size() + " compound(s) were written");
-		CompoundNBT nbt = compounds.get(readIndex++);
-		return nbt == null ? null : nbt.copy();
-	}
-
-	public List<CompoundNBT> getCompounds() {
-		return Collections.unmodifiableList(compounds);
+		return compounds.get(readIndex++).copy();
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -43,22 +42,13 @@ public class MinecraftServer {
 		return advancementManager;
 	}
 
-	public synchronized List<ServerWorld> getWorlds() {
-		return Collections.unmodifiableList(new ArrayList<>(worlds.values()));
-	}
-
 	// a player joins in the overworld; the client gets its own copy of the player (Minecraft.getInstance().player)
 	public ServerPlayerEntity addPlayer() {
 		ServerWorld overworld = func_71218_a(World.field_234918_g_);
 		ServerPlayerEntity player = new ServerPlayerEntity(overworld);
 		players.add(player);
-		overworld.addPlayer(player);
 		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(new ClientWorld(World.field_234918_g_));
 		return player;
-	}
-
-	public List<ServerPlayerEntity> getPlayers() {
-		return Collections.unmodifiableList(players);
 	}
 
 	// one server tick: a PlayerTickEvent START and END for each player on the Forge bus

@@ -6,12 +6,9 @@ import java.util.Collection;
 
 import net.minecraft.util.Direction;
 
-public class DirectionProperty extends EnumProperty<Direction> {
-	protected DirectionProperty(String name, Collection<Direction> values) {
-		super(name, Direction.class, values);
-	}
-
-	public static DirectionProperty create(String name, Direction... values) {
-		return new DirectionProperty(name, Arrays.asList(values.length == 0 ? Direction.values() : values));
+public class DirectionProperty extends Property<Direction> {
+	@Override
+	public Collection<Direction> getAllowedValues() {
+		return Arrays.asList(Direction.values());
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -10,14 +9,12 @@ import java.util.Map;
 public class StateContainer<O, S extends StateHolder<O, S>> {
 	private final O owner;
 	private final Factory<O, S> factory;
-	private final List<Property<?>> properties;
 	private final Map<Map<Property<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
 	private final S baseState;
 
 	private StateContainer(O owner, Factory<O, S> factory, List<Property<?>> properties) {
 		this.owner = owner;
 		this.factory = factory;
-		this.properties = Collections.unmodifiableList(properties);
 		Map<Property<?>, Comparable<?>> first = new LinkedHashMap<>();
 		for (Property<?> property : properties)
 			first.put(property, property.getAllowedValues().iterator().next());
@@ -29,21 +26,12 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		return baseState;
 	}
 
-	public O getOwner() {
-		return owner;
-	}
-
-	public List<Property<?>> getProperties() {
-		return properties;
-	}
-
 	synchronized S getState(Map<Property<?>, Comparable<?>> values) {
 		S state = states.get(values);
 		if (state == null) {
-			Map<Property<?>, Comparable<?>> key = Collections.unmodifiableMap(new LinkedHashMap<>(values));
-			state = factory.create(owner, key);
+			state = factory.create(owner, values);
 			state.setContainer(this);
-			states.put(key, state);
+			states.put(values, state);
 		}
 		return state;
 	}
@@ -62,16 +50,13 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 
 		// add(Property...)
 		public Builder<O, S> func_206894_a(Property<?>... added) {
-			for (Property<?> property : added) {
-				if (properties.contains(property))
-					throw new IllegalArgumentException("Duplicate property " + property);
+			for (Property<?> property : added)
 				properties.add(property);
-			}
 			return this;
 		}
 
 		public StateContainer<O, S> create(Factory<O, S> factory) {
-			return new StateContainer<>(owner, factory, new ArrayList<>(properties));
+			return new StateContainer<>(owner, factory, properties);
 		}
 	}
 }

@@ -10,11 +10,6 @@ public class ActionResult<T> {
 		this.result = result;
 	}
 
-	// resultSuccess(T)
-	public static <T> ActionResult<T> func_226248_a_(T result) {
-		return new ActionResult<>(ActionResultType.SUCCESS, result);
-	}
-
 	// resultPass(T)
 	public static <T> ActionResult<T> func_226250_c_(T result) {
 		return new ActionResult<>(ActionResultType.PASS, result);

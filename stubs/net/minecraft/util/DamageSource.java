@@ -20,18 +20,8 @@ public class DamageSource {
 		return null;
 	}
 
-	// the entity responsible (none here)
-	public Entity getTrueSource() {
-		return null;
-	}
-
 	// getDamageType()
 	public String func_76355_l() {
 		return damageType;
-	}
-
-	@Override
-	public String toString() {
-		return "DamageSource(" + damageType + ")";
 	}
 }

@@ -4,15 +4,7 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class IndirectEntityDamageSource extends EntityDamageSource {
-	private final Entity indirectEntity;
-
 	public IndirectEntityDamageSource(String damageType, Entity source, Entity indirectEntity) {
 		super(damageType, source);
-		this.indirectEntity = indirectEntity;
-	}
-
-	@Override
-	public Entity getTrueSource() {
-		return indirectEntity;
 	}
 }

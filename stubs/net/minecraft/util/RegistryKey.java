@@ -8,47 +8,25 @@ import net.minecraft.util.registry.Registry;
 
 public class RegistryKey<T> {
 	private static final Map<String, RegistryKey<?>> KEYS = new HashMap<>();
-	private static final ResourceLocation ROOT = new ResourceLocation("minecraft", "root");
 
-	private final ResourceLocation registryName;
-	private final ResourceLocation location;
+	private final String id;
 
-	private RegistryKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
-		this.location = location;
+	private RegistryKey(String id) {
+		this.id = id;
 	}
 
 	// getOrCreateKey(registry key, name): the same instance for the same registry and name
 	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registryKey, ResourceLocation location) {
-		return intern(registryKey.location, location);
+		return intern(registryKey.id + " / " + location);
 	}
 
 	// the key of a registry itself
 	public static <T> RegistryKey<Registry<T>> getOrCreateRootKey(ResourceLocation location) {
-		return intern(ROOT, location);
+		return intern("root / " + location);
 	}
 
 	@SuppressWarnings("unchecked")
-	private static synchronized <T> RegistryKey<T> intern(ResourceLocation registryName, ResourceLocation location) {
-		String id = registryName + " / " + location;
-		RegistryKey<?> key = KEYS.get(id);
-		if (key == null) {
-			key = new RegistryKey<>(registryName, location);
-			KEYS.put(id, key);
-		}
-		return (RegistryKey<T>) key;
-	}
-
-	public ResourceLocation getLocation() {
-		return location;
-	}
-
-	public ResourceLocation getRegistryName() {
-		return registryName;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
+	private static synchronized <T> RegistryKey<T> intern(String id) {
+		return (RegistryKey<T>) KEYS.computeIfAbsent(id, RegistryKey::new);
 	}
 }

@@ -6,10 +6,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SoundEvents {
 	public static final SoundEvent ENTITY_GENERIC_HURT = register("entity.generic.hurt");
 	public static final SoundEvent ENTITY_GENERIC_DEATH = register("entity.generic.death");
-	public static final SoundEvent AMBIENT_CAVE = register("ambient.cave");
-	public static final SoundEvent ENTITY_VILLAGER_NO = register("entity.villager.no");
-	public static final SoundEvent BLOCK_FIRE_AMBIENT = register("block.fire.ambient");
-	public static final SoundEvent ENTITY_CHICKEN_EGG = register("entity.chicken.egg");
+
+	static {
+		for (String name : new String[]{"ambient.cave", "entity.villager.no", "block.fire.ambient", "entity.chicken.egg"})
+			register(name);
+	}
 
 	private static SoundEvent register(String name) {
 		ResourceLocation id = new ResourceLocation("minecraft", name);

@@ -11,7 +11,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -26,9 +25,8 @@ public abstract class World implements IWorld {
 	private final RegistryKey<World> dimension;
 	private final boolean remote;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final List<PlayedSound> sounds = new ArrayList<>();
+	private final List<SoundEvent> sounds = new ArrayList<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final List<PlayerEntity> players = new ArrayList<>();
 
 	protected World(RegistryKey<World> dimension, boolean remote) {
 		this.dimension = dimension;
@@ -38,11 +36,6 @@ public abstract class World implements IWorld {
 	// getDimensionKey()
 	public RegistryKey<World> func_234923_W_() {
 		return dimension;
-	}
-
-	// getServer(): none for a client world
-	public MinecraftServer func_73046_m() {
-		return null;
 	}
 
 	@Override
@@ -78,12 +71,12 @@ public abstract class World implements IWorld {
 
 	// playSound(player, pos, sound, category, volume, pitch): heard by all but that player
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(new PlayedSound(player, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, category, volume, pitch, false));
+		sounds.add(sound);
 	}
 
 	// playSound(x, y, z, sound, category, volume, pitch, distanceDelay): heard on this side only
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new PlayedSound(null, x, y, z, sound, category, volume, pitch, true));
+		sounds.add(sound);
 	}
 
 	// addEntity(entity)
@@ -92,68 +85,15 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
-	public List<PlayedSound> getSounds() {
-		return Collections.unmodifiableList(sounds);
-	}
-
 	// the names of the sounds played, in order
 	public List<String> getSoundNames() {
 		List<String> names = new ArrayList<>();
-		for (PlayedSound sound : sounds)
-			names.add(sound.getName());
+		for (SoundEvent sound : sounds)
+			names.add(String.valueOf(sound == null ? null : sound.getRegistryName()));
 		return names;
 	}
 
 	public List<Entity> getEntities() {
 		return Collections.unmodifiableList(entities);
-	}
-
-	public List<PlayerEntity> getPlayers() {
-		return Collections.unmodifiableList(players);
-	}
-
-	public void addPlayer(PlayerEntity player) {
-		if (!players.contains(player))
-			players.add(player);
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "[" + dimension.getLocation() + "]";
-	}
-
-	// a sound played in this world
-	public static class PlayedSound {
-		public final PlayerEntity player;
-		public final double x;
-		public final double y;
-		public final double z;
-		public final SoundEvent sound;
-		public final SoundCategory category;
-		public final float volume;
-		public final float pitch;
-		public final boolean local;
-
-		public PlayedSound(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean local) {
-			this.player = player;
-			this.x = x;
-			this.y = y;
-			this.z = z;
-			this.sound = sound;
-			this.category = category;
-			this.volume = volume;
-			this.pitch = pitch;
-			this.local = local;
-		}
-
-		// the sound's name, or "null" when the sound looked up was missing
-		public String getName() {
-			return sound == null ? "null" : String.valueOf(sound.getRegistryName());
-		}
-
-		@Override
-		public String toString() {
-			return getName() + " at (" + x + ", " + y + ", " + z + ")";
-		}
 	}
 }

@@ -2,26 +2,11 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151579_a = new Material("air"); // AIR
-	public static final Material field_151581_o = new Material("fire"); // FIRE
-	public static final Material field_151578_c = new Material("earth"); // EARTH
-	public static final Material field_151577_b = new Material("organic"); // ORGANIC (grass)
-	public static final Material field_151576_e = new Material("rock"); // ROCK
-	public static final Material field_151575_d = new Material("wood"); // WOOD
-	public static final Material field_151584_j = new Material("leaves"); // LEAVES
-
-	private final String name;
-
-	public Material(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	@Override
-	public String toString() {
-		return "Material(" + name + ")";
-	}
+	public static final Material field_151579_a = new Material(); // AIR
+	public static final Material field_151581_o = new Material(); // FIRE
+	public static final Material field_151578_c = new Material(); // EARTH
+	public static final Material field_151577_b = new Material(); // ORGANIC (grass)
+	public static final Material field_151576_e = new Material(); // ROCK
+	public static final Material field_151575_d = new Material(); // WOOD
+	public static final Material field_151584_j = new Material(); // LEAVES
 }

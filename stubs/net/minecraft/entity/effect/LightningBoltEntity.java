@@ -8,19 +8,12 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public class LightningBoltEntity extends Entity {
-	private boolean effectOnly;
-
 	public LightningBoltEntity(EntityType<? extends LightningBoltEntity> type, World world) {
 		super(type, world);
 	}
 
 	// setEffectOnly(boolean): true for a harmless bolt
 	public void func_233623_a_(boolean effectOnly) {
-		this.effectOnly = effectOnly;
-	}
-
-	public boolean isEffectOnly() {
-		return effectOnly;
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public PlayerEntity(World world) {
 		super(null, world);
-		this.field_71071_by = new PlayerInventory(this);
+		this.field_71071_by = new PlayerInventory();
 		PlayerInventory inventory = field_71071_by;
 		this.itemHandler = new IItemHandler() {
 			@Override
@@ -64,11 +64,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		if (cap != null && cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
 			return LazyOptional.of(() -> itemHandler).cast();
 		return super.getCapability(cap, side);
-	}
-
-	@Override
-	public float getWidth() {
-		return 0.6F;
 	}
 
 	@Override

@@ -11,13 +11,7 @@ public class PlayerInventory {
 	public final List<ItemStack> mainInventory = slots(36);
 	public final List<ItemStack> armorInventory = slots(4);
 	public final List<ItemStack> offHandInventory = slots(1);
-	public final PlayerEntity player;
 	public int currentItem; // the selected hotbar slot
-	private int timesChanged;
-
-	public PlayerInventory(PlayerEntity player) {
-		this.player = player;
-	}
 
 	private static List<ItemStack> slots(int size) {
 		ItemStack[] stacks = new ItemStack[size];
@@ -30,9 +24,7 @@ public class PlayerInventory {
 	}
 
 	public ItemStack getStackInSlot(int index) {
-		List<ItemStack> list = listOf(index);
-		ItemStack stack = list.get(indexIn(index));
-		return stack != null ? stack : ItemStack.field_190927_a;
+		return listOf(index).get(indexIn(index));
 	}
 
 	public void setInventorySlotContents(int index, ItemStack stack) {
@@ -45,8 +37,6 @@ public class PlayerInventory {
 	}
 
 	private List<ItemStack> listOf(int index) {
-		if (index < 0 || index >= getSizeInventory())
-			throw new IndexOutOfBoundsException("No slot " + index);
 		return index < 36 ? mainInventory : index < 40 ? armorInventory : offHandInventory;
 	}
 
@@ -66,10 +56,5 @@ public class PlayerInventory {
 
 	// markDirty()
 	public void func_70296_d() {
-		timesChanged++;
-	}
-
-	public int getTimesChanged() {
-		return timesChanged;
 	}
 }

@@ -12,7 +12,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(ServerWorld world) {
 		super(world);
 		this.field_71133_b = world.func_73046_m();
-		this.advancements = new PlayerAdvancements(this);
+		this.advancements = new PlayerAdvancements();
 	}
 
 	// getAdvancements()

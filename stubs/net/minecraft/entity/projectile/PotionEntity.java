@@ -22,10 +22,6 @@ public class PotionEntity extends ProjectileEntity implements IRendersAsItem {
 		this(TYPE, world);
 	}
 
-	public void setItem(ItemStack item) {
-		this.item = item;
-	}
-
 	@Override
 	public ItemStack func_184543_l() {
 		return item;

@@ -27,20 +27,9 @@ public class Ingredient implements Predicate<ItemStack> {
 	// true when the stack is of one of the ingredient's items
 	@Override
 	public boolean test(ItemStack stack) {
-		if (stack == null)
-			return false;
 		for (ItemStack own : stacks)
 			if (own.func_77973_b() == stack.func_77973_b())
 				return true;
 		return false;
-	}
-
-	public List<ItemStack> getStacks() {
-		return stacks;
-	}
-
-	@Override
-	public String toString() {
-		return "Ingredient" + stacks;
 	}
 }

@@ -4,63 +4,47 @@ package net.minecraft.world.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final RainType precipitation;
-	private final Category category;
-	private final float depth;
-	private final float scale;
-	private final float temperature;
-	private final float downfall;
-	private final BiomeAmbience ambience;
-	private final BiomeGenerationSettings generationSettings;
-	private final MobSpawnInfo mobSpawnInfo;
+	private final Builder b;
 
 	private Biome(Builder b) {
-		this.precipitation = b.precipitation;
-		this.category = b.category;
-		this.depth = b.depth;
-		this.scale = b.scale;
-		this.temperature = b.temperature;
-		this.downfall = b.downfall;
-		this.ambience = b.ambience;
-		this.generationSettings = b.generationSettings;
-		this.mobSpawnInfo = b.mobSpawnInfo;
+		this.b = b;
 	}
 
 	// getMobSpawnInfo()
 	public MobSpawnInfo func_242433_b() {
-		return mobSpawnInfo;
+		return b.mobSpawnInfo;
 	}
 
 	public RainType getPrecipitation() {
-		return precipitation;
+		return b.precipitation;
 	}
 
 	public Category getCategory() {
-		return category;
+		return b.category;
 	}
 
 	public float getDepth() {
-		return depth;
+		return b.depth;
 	}
 
 	public float getScale() {
-		return scale;
+		return b.scale;
 	}
 
 	public float getTemperature() {
-		return temperature;
+		return b.temperature;
 	}
 
 	public float getDownfall() {
-		return downfall;
+		return b.downfall;
 	}
 
 	public BiomeAmbience getAmbience() {
-		return ambience;
+		return b.ambience;
 	}
 
 	public BiomeGenerationSettings getGenerationSettings() {
-		return generationSettings;
+		return b.generationSettings;
 	}
 
 	public enum RainType {
@@ -74,16 +58,13 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public static class Builder {
 		private RainType precipitation;
 		private Category category;
-		private Float depth;
-		private Float scale;
-		private Float temperature;
-		private Float downfall;
+		private float depth;
+		private float scale;
+		private float temperature;
+		private float downfall;
 		private BiomeAmbience ambience;
 		private MobSpawnInfo mobSpawnInfo;
 		private BiomeGenerationSettings generationSettings;
-
-		public Builder() {
-		}
 
 		// precipitation(type)
 		public Builder func_205415_a(RainType precipitation) {
@@ -139,11 +120,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 
-		// build(): every setting must have been given
+		// build()
 		public Biome func_242455_a() {
-			if (precipitation == null || category == null || depth == null || scale == null || temperature == null || downfall == null
-					|| ambience == null || mobSpawnInfo == null || generationSettings == null)
-				throw new IllegalStateException("A biome is missing a setting");
 			return new Biome(this);
 		}
 	}

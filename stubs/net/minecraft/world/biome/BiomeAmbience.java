@@ -4,63 +4,48 @@ package net.minecraft.world.biome;
 import java.util.Optional;
 
 public class BiomeAmbience {
-	private final int fogColor;
-	private final int waterColor;
-	private final int waterFogColor;
-	private final int skyColor;
-	private final Optional<Integer> foliageColor;
-	private final Optional<Integer> grassColor;
-	private final Optional<MoodSoundAmbience> moodSound;
+	private final Builder b;
 
 	private BiomeAmbience(Builder b) {
-		this.fogColor = b.fogColor;
-		this.waterColor = b.waterColor;
-		this.waterFogColor = b.waterFogColor;
-		this.skyColor = b.skyColor;
-		this.foliageColor = b.foliageColor;
-		this.grassColor = b.grassColor;
-		this.moodSound = b.moodSound;
+		this.b = b;
 	}
 
 	public int getFogColor() {
-		return fogColor;
+		return b.fogColor;
 	}
 
 	public int getWaterColor() {
-		return waterColor;
+		return b.waterColor;
 	}
 
 	public int getWaterFogColor() {
-		return waterFogColor;
+		return b.waterFogColor;
 	}
 
 	public int getSkyColor() {
-		return skyColor;
+		return b.skyColor;
 	}
 
 	public Optional<Integer> getFoliageColor() {
-		return foliageColor;
+		return b.foliageColor;
 	}
 
 	public Optional<Integer> getGrassColor() {
-		return grassColor;
+		return b.grassColor;
 	}
 
 	public Optional<MoodSoundAmbience> getMoodSound() {
-		return moodSound;
+		return b.moodSound;
 	}
 
 	public static class Builder {
-		private Integer fogColor;
-		private Integer waterColor;
-		private Integer waterFogColor;
-		private Integer skyColor;
+		private int fogColor;
+		private int waterColor;
+		private int waterFogColor;
+		private int skyColor;
 		private Optional<Integer> foliageColor = Optional.empty();
 		private Optional<Integer> grassColor = Optional.empty();
 		private Optional<MoodSoundAmbience> moodSound = Optional.empty();
-
-		public Builder() {
-		}
 
 		// setFogColor(colour)
 		public Builder func_235239_a_(int color) {
@@ -104,10 +89,8 @@ public class BiomeAmbience {
 			return this;
 		}
 
-		// build(): fog, water, water fog and sky colours must have been given
+		// build()
 		public BiomeAmbience func_235238_a_() {
-			if (fogColor == null || waterColor == null || waterFogColor == null || skyColor == null)
-				throw new IllegalStateException("Biome ambience is missing a colour");
 			return new BiomeAmbience(this);
 		}
 	}

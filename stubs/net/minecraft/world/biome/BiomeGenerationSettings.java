@@ -34,9 +34,6 @@ public class BiomeGenerationSettings {
 		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
 		private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 
-		public Builder() {
-		}
-
 		// withSurfaceBuilder(builder)
 		public Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
 			this.surfaceBuilder = surfaceBuilder;

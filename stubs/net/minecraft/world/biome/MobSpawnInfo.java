@@ -63,9 +63,6 @@ public class MobSpawnInfo {
 		protected final Map<EntityClassification, List<Spawners>> spawners = new HashMap<>();
 		protected boolean playerSpawnFriendly;
 
-		public Builder() {
-		}
-
 		// isValidSpawnBiomeForPlayer()
 		public Builder func_242571_a() {
 			this.playerSpawnFriendly = true;

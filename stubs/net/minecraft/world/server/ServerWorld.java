@@ -15,7 +15,7 @@ public class ServerWorld extends World {
 		this.server = server;
 	}
 
-	@Override
+	// getServer()
 	public MinecraftServer func_73046_m() {
 		return server;
 	}

@@ -1,7 +1,6 @@
 // Part of the stand-in for Minecraft/Forge 1.16.5 (not the real game): one world's saved data, by name.
 package net.minecraft.world.storage;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -18,13 +17,5 @@ public class DimensionSavedDataManager {
 			data.put(name, existing);
 		}
 		return (T) existing;
-	}
-
-	public synchronized WorldSavedData get(String name) {
-		return data.get(name);
-	}
-
-	public synchronized Map<String, WorldSavedData> getAll() {
-		return Collections.unmodifiableMap(new LinkedHashMap<>(data));
 	}
 }

@@ -4,11 +4,7 @@ package net.minecraft.world.storage;
 import net.minecraft.nbt.CompoundNBT;
 
 public abstract class WorldSavedData {
-	private final String name;
-	private boolean dirty;
-
 	public WorldSavedData(String name) {
-		this.name = name;
 	}
 
 	// read(nbt)
@@ -16,21 +12,4 @@ public abstract class WorldSavedData {
 
 	// write(nbt) -> nbt
 	public abstract CompoundNBT func_189551_b(CompoundNBT nbt);
-
-	// markDirty()
-	public void func_76185_a() {
-		this.dirty = true;
-	}
-
-	public boolean isDirty() {
-		return dirty;
-	}
-
-	public void setDirty(boolean dirty) {
-		this.dirty = dirty;
-	}
-
-	public String getName() {
-		return name;
-	}
 }

@@ -16,29 +16,7 @@ public class BrewingRecipe implements IBrewingRecipe {
 	}
 
 	@Override
-	public boolean isInput(ItemStack stack) {
-		return input.test(stack);
-	}
-
-	@Override
-	public boolean isIngredient(ItemStack stack) {
-		return ingredient.test(stack);
-	}
-
-	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-		return isInput(input) && isIngredient(ingredient) ? output.func_77946_l() : ItemStack.field_190927_a;
-	}
-
-	public Ingredient getInput() {
-		return input;
-	}
-
-	public Ingredient getIngredient() {
-		return ingredient;
-	}
-
-	public ItemStack getOutput() {
-		return output;
+		return this.input.test(input) && this.ingredient.test(ingredient) ? output.func_77946_l() : ItemStack.field_190927_a;
 	}
 }

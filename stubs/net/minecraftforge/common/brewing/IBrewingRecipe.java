@@ -4,10 +4,6 @@ package net.minecraftforge.common.brewing;
 import net.minecraft.item.ItemStack;
 
 public interface IBrewingRecipe {
-	boolean isInput(ItemStack input);
-
-	boolean isIngredient(ItemStack ingredient);
-
 	// the result, or ItemStack.EMPTY when this recipe does not apply
 	ItemStack getOutput(ItemStack input, ItemStack ingredient);
 }

@@ -1,7 +1,6 @@
 // Part of the stand-in for Minecraft/Forge 1.16.5 (not the real game): a capability instance made on first use, or nothing.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Supplier;
 
 public class LazyOptional<T> {
@@ -31,11 +30,8 @@ public class LazyOptional<T> {
 	private synchronized T get() {
 		if (supplier == null)
 			return null;
-		if (resolved == null) {
+		if (resolved == null)
 			resolved = supplier.get();
-			if (resolved == null)
-				throw new IllegalStateException("A NonNullSupplier gave null");
-		}
 		return resolved;
 	}
 
@@ -59,9 +55,5 @@ public class LazyOptional<T> {
 		if (value == null)
 			throw exceptionSupplier.get();
 		return value;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(get());
 	}
 }

@@ -13,9 +13,6 @@ import net.minecraftforge.eventbus.api.Event;
 public class EntityAttributeCreationEvent extends Event {
 	private final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> attributes = new LinkedHashMap<>();
 
-	public EntityAttributeCreationEvent() {
-	}
-
 	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap map) {
 		if (attributes.containsKey(entity))
 			throw new IllegalStateException("Duplicate attributes for entity type " + entity.getRegistryName());

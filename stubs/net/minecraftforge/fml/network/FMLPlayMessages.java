@@ -1,18 +1,7 @@
 // Part of the stand-in for Minecraft/Forge 1.16.5 (not the real game): Forge's play messages (an entity spawned on the client).
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.Entity;
-
 public class FMLPlayMessages {
 	public static class SpawnEntity {
-		private final Entity entity;
-
-		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
-		}
 	}
 }

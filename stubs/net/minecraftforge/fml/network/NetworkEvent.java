@@ -3,19 +3,10 @@ package net.minecraftforge.fml.network;
 
 import java.util.concurrent.CompletableFuture;
 
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraftforge.eventbus.api.Event;
 
 public class NetworkEvent extends Event {
 	public static class Context {
-		private final ServerPlayerEntity sender;
-		private boolean packetHandled;
-
-		// sender: the player who sent it when received on the server, null when received on the client
-		public Context(ServerPlayerEntity sender) {
-			this.sender = sender;
-		}
-
 		// there is one thread here, so the work runs at once
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			runnable.run();
@@ -23,15 +14,6 @@ public class NetworkEvent extends Event {
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
-
-		public ServerPlayerEntity getSender() {
-			return sender;
 		}
 	}
 }

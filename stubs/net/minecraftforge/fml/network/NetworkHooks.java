@@ -5,20 +5,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
 public class NetworkHooks {
-	// the packet that makes an entity on the client: here it carries the SpawnEntity message
+	// the packet that makes an entity on the client
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new SpawnPacket(new FMLPlayMessages.SpawnEntity(entity));
-	}
-
-	public static class SpawnPacket implements IPacket<Object> {
-		private final FMLPlayMessages.SpawnEntity message;
-
-		SpawnPacket(FMLPlayMessages.SpawnEntity message) {
-			this.message = message;
-		}
-
-		public FMLPlayMessages.SpawnEntity getMessage() {
-			return message;
-		}
+		return new IPacket<Object>() {
+		};
 	}
 }

@@ -10,10 +10,6 @@ import net.minecraftforge.fml.network.simple.SimpleChannel;
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
 			Predicate<String> serverAcceptedVersions) {
-		String version = networkProtocolVersion.get();
-		// both ends are this same program, so each must accept its own version
-		if (!clientAcceptedVersions.test(version) || !serverAcceptedVersions.test(version))
-			throw new IllegalStateException("Channel " + name + " does not accept its own protocol version " + version);
-		return new SimpleChannel(name, version);
+		return new SimpleChannel();
 	}
 }

@@ -1,34 +1,17 @@
 // Part of the stand-in for Minecraft/Forge 1.16.5 (not the real game): a renderer for living entities, with a model and layers.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
-	protected M entityModel;
-	protected final List<LayerRenderer<T, M>> layerRenderers = new ArrayList<>();
-
 	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
-		this.entityModel = model;
-		this.shadowSize = shadowSize;
 	}
 
 	// addLayer(layer)
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
-		return layerRenderers.add(layer);
-	}
-
-	public M getModel() {
-		return entityModel;
-	}
-
-	public List<LayerRenderer<T, M>> getLayers() {
-		return Collections.unmodifiableList(layerRenderers);
+		return true;
 	}
 }

@@ -10,11 +10,8 @@ import net.minecraft.util.ResourceLocation;
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
 	private static final ResourceLocation BLOCKS_ATLAS = new ResourceLocation("minecraft", "textures/atlas/blocks.png");
 
-	private final ItemRenderer itemRenderer;
-
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
 		super(renderManager);
-		this.itemRenderer = itemRenderer;
 	}
 
 	// getEntityTexture(entity): item sprites live in the blocks atlas
@@ -26,9 +23,5 @@ public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRen
 	// the stack drawn for this entity
 	public ItemStack getItemStack(T entity) {
 		return entity.func_184543_l();
-	}
-
-	public ItemRenderer getItemRenderer() {
-		return itemRenderer;
 	}
 }

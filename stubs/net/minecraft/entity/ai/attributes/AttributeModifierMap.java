@@ -1,7 +1,6 @@
 // Part of the stand-in for Minecraft/Forge 1.16.5 (not the real game): an entity type's attributes and their base values.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -9,7 +8,7 @@ public class AttributeModifierMap {
 	private final Map<Attribute, Double> values;
 
 	public AttributeModifierMap(Map<Attribute, Double> values) {
-		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+		this.values = values;
 	}
 
 	public boolean hasAttribute(Attribute attribute) {
@@ -17,21 +16,11 @@ public class AttributeModifierMap {
 	}
 
 	public double getValue(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
-	public Map<Attribute, Double> getValues() {
-		return values;
+		return values.get(attribute);
 	}
 
 	public static class MutableAttribute {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
-
-		public MutableAttribute() {
-		}
 
 		// createMutableAttribute(attribute, value)
 		public MutableAttribute func_233815_a_(Attribute attribute, double value) {

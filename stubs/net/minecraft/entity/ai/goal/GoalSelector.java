@@ -26,18 +26,5 @@ public class GoalSelector {
 			this.priority = priority;
 			this.goal = goal;
 		}
-
-		public int getPriority() {
-			return priority;
-		}
-
-		public Goal getGoal() {
-			return goal;
-		}
-
-		@Override
-		public String toString() {
-			return priority + ": " + goal;
-		}
 	}
 }

@@ -8,7 +8,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	protected final Class<T> targetClass;
 
 	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
-		super(goalOwner, checkSight, nearbyOnly);
 		this.targetClass = targetClass;
 	}
 

@@ -4,11 +4,9 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class RandomWalkingGoal extends Goal {
-	protected final CreatureEntity creature;
 	private final double speed;
 
 	public RandomWalkingGoal(CreatureEntity creature, double speed) {
-		this.creature = creature;
 		this.speed = speed;
 	}
 

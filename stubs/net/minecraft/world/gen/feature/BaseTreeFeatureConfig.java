@@ -8,20 +8,10 @@ import net.minecraft.world.gen.trunkplacer.AbstractTrunkPlacer;
 public class BaseTreeFeatureConfig implements IFeatureConfig {
 	private final BlockStateProvider trunkProvider;
 	private final BlockStateProvider leavesProvider;
-	private final FoliagePlacer foliagePlacer;
-	private final AbstractTrunkPlacer trunkPlacer;
-	private final AbstractFeatureSizeType minimumSize;
-	private final boolean ignoreVines;
-	private final int maxWaterDepth;
 
 	private BaseTreeFeatureConfig(Builder b) {
 		this.trunkProvider = b.trunkProvider;
 		this.leavesProvider = b.leavesProvider;
-		this.foliagePlacer = b.foliagePlacer;
-		this.trunkPlacer = b.trunkPlacer;
-		this.minimumSize = b.minimumSize;
-		this.ignoreVines = b.ignoreVines;
-		this.maxWaterDepth = b.maxWaterDepth;
 	}
 
 	public BlockStateProvider getTrunkProvider() {
@@ -32,53 +22,23 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 		return leavesProvider;
 	}
 
-	public FoliagePlacer getFoliagePlacer() {
-		return foliagePlacer;
-	}
-
-	public AbstractTrunkPlacer getTrunkPlacer() {
-		return trunkPlacer;
-	}
-
-	public AbstractFeatureSizeType getMinimumSize() {
-		return minimumSize;
-	}
-
-	public boolean isIgnoreVines() {
-		return ignoreVines;
-	}
-
-	public int getMaxWaterDepth() {
-		return maxWaterDepth;
-	}
-
 	public static class Builder {
 		private final BlockStateProvider trunkProvider;
 		private final BlockStateProvider leavesProvider;
-		private final FoliagePlacer foliagePlacer;
-		private final AbstractTrunkPlacer trunkPlacer;
-		private final AbstractFeatureSizeType minimumSize;
-		private boolean ignoreVines;
-		private int maxWaterDepth;
 
 		public Builder(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, FoliagePlacer foliagePlacer, AbstractTrunkPlacer trunkPlacer,
 				AbstractFeatureSizeType minimumSize) {
 			this.trunkProvider = trunkProvider;
 			this.leavesProvider = leavesProvider;
-			this.foliagePlacer = foliagePlacer;
-			this.trunkPlacer = trunkPlacer;
-			this.minimumSize = minimumSize;
 		}
 
 		// setIgnoreVines()
 		public Builder func_236700_a_() {
-			this.ignoreVines = true;
 			return this;
 		}
 
 		// setMaxWaterDepth(depth)
 		public Builder func_236701_a_(int maxWaterDepth) {
-			this.maxWaterDepth = maxWaterDepth;
 			return this;
 		}
 

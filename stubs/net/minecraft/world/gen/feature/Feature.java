@@ -4,9 +4,6 @@ package net.minecraft.world.gen.feature;
 public class Feature<FC extends IFeatureConfig> {
 	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new Feature<>(); // TREE
 
-	public Feature() {
-	}
-
 	// withConfiguration(config)
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
 		return new ConfiguredFeature<>(this, config);

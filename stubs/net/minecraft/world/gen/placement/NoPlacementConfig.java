@@ -2,6 +2,4 @@
 package net.minecraft.world.gen.placement;
 
 public class NoPlacementConfig implements IPlacementConfig {
-	public NoPlacementConfig() {
-	}
 }

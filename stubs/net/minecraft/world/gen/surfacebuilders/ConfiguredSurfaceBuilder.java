@@ -2,16 +2,10 @@
 package net.minecraft.world.gen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<SC extends ISurfaceBuilderConfig> {
-	private final SurfaceBuilder<SC> surfaceBuilder;
 	private final SC config;
 
-	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> surfaceBuilder, SC config) {
-		this.surfaceBuilder = surfaceBuilder;
+	public ConfiguredSurfaceBuilder(SC config) {
 		this.config = config;
-	}
-
-	public SurfaceBuilder<SC> getSurfaceBuilder() {
-		return surfaceBuilder;
 	}
 
 	public SC getConfig() {

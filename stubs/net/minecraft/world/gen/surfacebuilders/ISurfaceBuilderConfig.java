@@ -1,12 +1,5 @@
 // Part of the stand-in for Minecraft/Forge 1.16.5 (not the real game): the blocks a surface builder lays.
 package net.minecraft.world.gen.surfacebuilders;
 
-import net.minecraft.block.BlockState;
-
 public interface ISurfaceBuilderConfig {
-	BlockState getTop();
-
-	BlockState getUnder();
-
-	BlockState getUnderWater();
 }

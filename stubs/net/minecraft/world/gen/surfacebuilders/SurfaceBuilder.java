@@ -4,11 +4,8 @@ package net.minecraft.world.gen.surfacebuilders;
 public class SurfaceBuilder<C extends ISurfaceBuilderConfig> {
 	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>(); // DEFAULT
 
-	public SurfaceBuilder() {
-	}
-
 	// configure(config)
 	public ConfiguredSurfaceBuilder<C> func_242929_a(C config) {
-		return new ConfiguredSurfaceBuilder<>(this, config);
+		return new ConfiguredSurfaceBuilder<>(config);
 	}
 }

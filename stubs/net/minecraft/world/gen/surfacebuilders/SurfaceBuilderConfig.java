@@ -6,26 +6,17 @@ import net.minecraft.block.BlockState;
 public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 	private final BlockState top;
 	private final BlockState under;
-	private final BlockState underWater;
 
 	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
 		this.top = top;
 		this.under = under;
-		this.underWater = underWater;
 	}
 
-	@Override
 	public BlockState getTop() {
 		return top;
 	}
 
-	@Override
 	public BlockState getUnder() {
 		return under;
-	}
-
-	@Override
-	public BlockState getUnderWater() {
-		return underWater;
 	}
 }

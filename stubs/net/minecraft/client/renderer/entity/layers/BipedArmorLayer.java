@@ -6,20 +6,7 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	private final A leggingsModel;
-	private final A armorModel;
-
 	public BipedArmorLayer(IEntityRenderer<T, M> entityRenderer, A leggingsModel, A armorModel) {
 		super(entityRenderer);
-		this.leggingsModel = leggingsModel;
-		this.armorModel = armorModel;
-	}
-
-	public A getLeggingsModel() {
-		return leggingsModel;
-	}
-
-	public A getArmorModel() {
-		return armorModel;
 	}
 }
