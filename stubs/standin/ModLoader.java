@@ -5,20 +5,16 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -132,16 +128,6 @@ public class ModLoader {
 	// the mod's file: the class files beside its mods.toml, less the stand-in's own
 	private static ModFileScanData scan(URL toml) throws IOException {
 		ModFileScanData scan = new ModFileScanData();
-		if (toml.getProtocol().equals("jar")) {
-			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
-				for (Enumeration<JarEntry> entries = jar.entries(); entries.hasMoreElements();) {
-					JarEntry entry = entries.nextElement();
-					if (isModClass(entry.getName()))
-						scanClass(jar.getInputStream(entry), scan);
-				}
-			}
-			return scan;
-		}
 		Path root;
 		try {
 			root = Paths.get(toml.toURI()).getParent().getParent();

@@ -8,11 +8,8 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -23,8 +20,6 @@ public class AdvancementManager {
 
 	// getAdvancement(id): null when there is none
 	public synchronized Advancement func_192778_a(ResourceLocation id) {
-		if (id == null)
-			return null;
 		if (!loaded.containsKey(id))
 			loaded.put(id, load(id));
 		return loaded.get(id);
@@ -32,28 +27,12 @@ public class AdvancementManager {
 
 	private static Advancement load(ResourceLocation id) {
 		String path = "data/" + id.getNamespace() + "/advancements/" + id.getPath() + ".json";
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		if (loader == null)
-			loader = AdvancementManager.class.getClassLoader();
-		InputStream in = loader.getResourceAsStream(path);
+		InputStream in = AdvancementManager.class.getClassLoader().getResourceAsStream(path);
 		if (in == null)
 			return null;
 		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 			JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-			List<String> criteria = new ArrayList<>();
-			if (json.has("criteria"))
-				criteria.addAll(json.getAsJsonObject("criteria").keySet());
-			List<List<String>> requirements = null;
-			if (json.has("requirements")) {
-				requirements = new ArrayList<>();
-				for (JsonElement group : json.getAsJsonArray("requirements")) {
-					List<String> names = new ArrayList<>();
-					for (JsonElement name : (JsonArray) group)
-						names.add(name.getAsString());
-					requirements.add(names);
-				}
-			}
-			return new Advancement(id, criteria, requirements);
+			return new Advancement(id, new ArrayList<>(json.getAsJsonObject("criteria").keySet()));
 		} catch (IOException e) {
 			throw new IllegalStateException("Cannot read advancement " + id, e);
 		}

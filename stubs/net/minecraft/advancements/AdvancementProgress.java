@@ -14,18 +14,9 @@ public class AdvancementProgress {
 		this.advancement = advancement;
 	}
 
-	// isDone(): every requirement group has a criterion met
+	// isDone(): every criterion met
 	public boolean func_192105_a() {
-		if (advancement.getRequirements().isEmpty())
-			return false;
-		for (List<String> group : advancement.getRequirements()) {
-			boolean met = false;
-			for (String criterion : group)
-				met |= obtained.contains(criterion);
-			if (!met)
-				return false;
-		}
-		return true;
+		return !advancement.getCriteria().isEmpty() && obtained.containsAll(advancement.getCriteria());
 	}
 
 	// getRemaningCriteria(): the criteria not yet met, as a fresh list
@@ -40,10 +31,5 @@ public class AdvancementProgress {
 	// true when the criterion was newly met
 	public boolean grantCriterion(String criterion) {
 		return advancement.getCriteria().contains(criterion) && obtained.add(criterion);
-	}
-
-	@Override
-	public String toString() {
-		return advancement.getId() + " " + obtained + (func_192105_a() ? " (done)" : "");
 	}
 }

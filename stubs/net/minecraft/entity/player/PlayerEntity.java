@@ -34,28 +34,17 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	@Override
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
-		switch (slot) {
-			case MAINHAND:
-				return field_71071_by.getCurrentItem();
-			case OFFHAND:
-				return field_71071_by.getStackInSlot(40);
-			default:
-				return field_71071_by.getStackInSlot(36 + slot.func_188454_b());
-		}
+		return field_71071_by.getStackInSlot(slotIndex(slot));
 	}
 
 	@Override
 	public void setItemStackToSlot(EquipmentSlotType slot, ItemStack stack) {
-		switch (slot) {
-			case MAINHAND:
-				field_71071_by.setInventorySlotContents(field_71071_by.currentItem, stack);
-				break;
-			case OFFHAND:
-				field_71071_by.setInventorySlotContents(40, stack);
-				break;
-			default:
-				field_71071_by.setInventorySlotContents(36 + slot.func_188454_b(), stack);
-		}
+		field_71071_by.setInventorySlotContents(slotIndex(slot), stack);
+	}
+
+	// the inventory slot of an equipment slot: the selected hotbar slot, the offhand, or an armour slot
+	private int slotIndex(EquipmentSlotType slot) {
+		return slot == EquipmentSlotType.MAINHAND ? field_71071_by.currentItem : slot == EquipmentSlotType.OFFHAND ? 40 : 36 + slot.func_188454_b();
 	}
 
 	// the item handler capability answers with the inventory's slots

@@ -31,11 +31,6 @@ public class PlayerInventory {
 		listOf(index).set(indexIn(index), stack == null ? ItemStack.field_190927_a : stack);
 	}
 
-	// the stack in the selected hotbar slot
-	public ItemStack getCurrentItem() {
-		return getStackInSlot(currentItem);
-	}
-
 	private List<ItemStack> listOf(int index) {
 		return index < 36 ? mainInventory : index < 40 ? armorInventory : offHandInventory;
 	}
