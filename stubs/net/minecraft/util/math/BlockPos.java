@@ -7,4 +7,8 @@ public class BlockPos extends Vector3i {
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
 	}
+
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
 }

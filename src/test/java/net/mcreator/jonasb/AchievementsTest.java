@@ -98,13 +98,13 @@ class AchievementsTest extends ModTestBase {
 
 	@Test
 	void denyCounterActsByCrystalType() {
-		BlockPos feet = new BlockPos(10, 64, 10), below = new BlockPos(10, 63, 10);
+		BlockPos feet = new BlockPos(-10, 64, -10), below = new BlockPos(-10, 63, -10);
 		// type 0..5 over bedrock; 6: type 4 over air; 7: type 3 with the counter at 0
 		for (int row = 0; row <= 7; row++) {
 			int type = row == 6 ? 4 : row == 7 ? 3 : row;
 			ServerPlayerEntity player = newPlayer();
 			World world = player.field_70170_p;
-			player.setPosition(10.5, 64, 10.5);
+			player.setPosition(-9.5, 64, -9.5);
 			if (row != 6)
 				world.func_180501_a(below, Blocks.field_150357_h.func_176223_P(), 3);
 			vars(player).crystaltype = type;
@@ -118,9 +118,9 @@ class AchievementsTest extends ModTestBase {
 				bolt = entity instanceof LightningBoltEntity ? (LightningBoltEntity) entity : bolt;
 			assertEquals(type == 2, bolt != null, at);
 			if (bolt != null) {
-				assertEquals(10.5, bolt.func_226277_ct_());
+				assertEquals(-9.5, bolt.func_226277_ct_());
 				assertEquals(64, bolt.func_226278_cu_());
-				assertEquals(10.5, bolt.func_226281_cx_());
+				assertEquals(-9.5, bolt.func_226281_cx_());
 			}
 			assertSame(row == 3 ? Blocks.field_150480_ab : Blocks.field_150350_a, world.func_180495_p(feet).func_177230_c(), at);
 			assertSame(type == 4 ? Blocks.field_150424_aL : Blocks.field_150357_h, world.func_180495_p(below).func_177230_c(), at);

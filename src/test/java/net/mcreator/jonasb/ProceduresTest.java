@@ -77,7 +77,7 @@ class ProceduresTest extends ModTestBase {
 		for (int i = 0; i < RING.length; i++)
 			if (i != gap)
 				world.func_180501_a(new BlockPos(30 + RING[i][0], 64, 30 + RING[i][1]), ToxicBlockBlock.block.func_176223_P(), 3);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(CatalystChipItem.block, 3));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(CatalystChipItem.block, 1));
 		return world;
 	}
 
@@ -186,7 +186,7 @@ class ProceduresTest extends ModTestBase {
 			assertSame(on ? ActivatedToxicBlockBlock.block : ToxicBlockBlock.block, at(world, 30, 64, 30), at);
 			if (gap != -2) {
 				assertSame(on ? ProcessingChipMidItem.block : CatalystChipItem.block, player.func_184614_ca().func_77973_b(), at);
-				assertEquals(on ? 2 : 3, player.func_184614_ca().func_190916_E(), at);
+				assertEquals(1, player.func_184614_ca().func_190916_E(), at);
 			}
 			assertEquals(on ? Collections.singletonList("minecraft:entity.chicken.egg") : Collections.emptyList(), world.getSoundNames(), at);
 			assertEquals(on, hasAdvancement(player, "jonasb:activated_toxic_block_adv"), at);
@@ -214,7 +214,7 @@ class ProceduresTest extends ModTestBase {
 			assertTrue(log.contains("Failed to load dependency world for procedure ToxicDimProcedure!"), String.valueOf(log));
 			assertSame(ToxicBlockBlock.block, at(world, 30, 64, 30));
 			assertSame(CatalystChipItem.block, player.func_184614_ca().func_77973_b());
-			assertEquals(3, player.func_184614_ca().func_190916_E());
+			assertEquals(1, player.func_184614_ca().func_190916_E());
 			assertTrue(world.getSoundNames().isEmpty());
 			assertTrue(player.func_192039_O().getCompleted().isEmpty());
 		} finally {

@@ -387,7 +387,7 @@ public class AchievementsProcedureProcedure extends JonasbModElements.ModElement
 						.orElse(new JonasbModVariables.PlayerVariables())).denycounter) % 5 == 0
 						|| Math.random() <= 0.25)) {
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+						((World) world).func_184133_a(null, new BlockPos(x, y, z),
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("" + "entity.villager.no")),
 								SoundCategory.NEUTRAL, (float) 1.5, (float) 1);
@@ -400,16 +400,16 @@ public class AchievementsProcedureProcedure extends JonasbModElements.ModElement
 					.orElse(new JonasbModVariables.PlayerVariables())).crystaltype == 2) {
 				if (world instanceof ServerWorld) {
 					LightningBoltEntity entityToSpawn = EntityType.field_200728_aG.func_200721_a((World) world);
-					entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
+					entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 					entityToSpawn.func_233623_a_(false);
 					((World) world).func_217376_c(entityToSpawn);
 				}
 			} else if ((entity.getCapability(JonasbModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JonasbModVariables.PlayerVariables())).crystaltype == 3) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150480_ab.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150480_ab.func_176223_P(), 3);
 				if (Math.random() <= 0.1) {
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+						((World) world).func_184133_a(null, new BlockPos(x, y, z),
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("" + "block.fire.ambient")),
 								SoundCategory.NEUTRAL, (float) 1.5, (float) 1);
@@ -422,7 +422,7 @@ public class AchievementsProcedureProcedure extends JonasbModElements.ModElement
 					.orElse(new JonasbModVariables.PlayerVariables())).crystaltype == 4) {
 				if (Math.random() <= 0.1) {
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+						((World) world).func_184133_a(null, new BlockPos(x, y, z),
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("" + "block.fire.ambient")),
 								SoundCategory.NEUTRAL, (float) 1.5, (float) 1);
@@ -437,7 +437,7 @@ public class AchievementsProcedureProcedure extends JonasbModElements.ModElement
 										.func_192778_a(new ResourceLocation("jonasb:bedrock_break_adv")))
 								.func_192105_a()
 						: false)) {
-					if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150357_h.func_176223_P()
+					if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150357_h.func_176223_P()
 							.func_177230_c()) {
 						if (entity instanceof ServerPlayerEntity) {
 							Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
@@ -450,7 +450,7 @@ public class AchievementsProcedureProcedure extends JonasbModElements.ModElement
 						}
 					}
 				}
-				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150424_aL.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y - 1, z), Blocks.field_150424_aL.func_176223_P(), 3);
 			} else if ((entity.getCapability(JonasbModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JonasbModVariables.PlayerVariables())).crystaltype == 5) {
 				entity.func_213293_j(0.0, 2.0, 0.0);

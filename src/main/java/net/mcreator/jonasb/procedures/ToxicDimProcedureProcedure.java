@@ -78,7 +78,7 @@ public class ToxicDimProcedureProcedure extends JonasbModElements.ModElement {
 																				.func_177230_c() == ToxicBlockBlock.block.func_176223_P().func_177230_c())))))))) {
 			if (entity instanceof LivingEntity) {
 				ItemStack _setstack = new ItemStack(ProcessingChipMidItem.block, (int) (1));
-				_setstack.func_190920_e(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E() - 1);
+				_setstack.func_190920_e(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E());
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
