@@ -16,7 +16,7 @@ public class FilterPotionRecipeBrewingRecipe extends JonasbModElements.ModElemen
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1))), new ItemStack(FilterPotionNormalItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1)),
+				Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1)), new ItemStack(FilterPotionNormalItem.block, 1));
 	}
 }

@@ -42,7 +42,7 @@ public class MythiumToolSwordItem extends JonasbModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MythiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythiumItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TechItemGroup.tab)) {
 		}.setRegistryName("mythium_tool_sword"));

@@ -42,7 +42,7 @@ public class PlatinumAxeItem extends JonasbModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 			}
 		}, 1, -3.0f, new Item.Properties().func_200916_a(TechItemGroup.tab)) {
 		}.setRegistryName("platinum_axe"));

@@ -41,7 +41,7 @@ public class PlatinumSwordItem extends JonasbModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PlatinumIngotItem.block, 1));
 			}
 
 		}, 3, -2.2f, new Item.Properties().func_200916_a(TechItemGroup.tab)) {

@@ -41,7 +41,7 @@ public class SteelAxeItem extends JonasbModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 
 		}, 1f, -3.5f, new Item.Properties().func_200916_a(TechItemGroup.tab)) {

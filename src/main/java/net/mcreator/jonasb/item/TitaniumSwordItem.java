@@ -41,7 +41,7 @@ public class TitaniumSwordItem extends JonasbModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1));
 			}
 		}, 3, -2.8f, new Item.Properties().func_200916_a(TechItemGroup.tab)) {
 		}.setRegistryName("titanium_sword"));

@@ -50,7 +50,7 @@ public class UnobtainiumArmorItem extends JonasbModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UnobtainiumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -19,7 +19,7 @@ public class TechItemGroup extends JonasbModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ProcessedSiliconIngotItem.block, (int) (1));
+				return new ItemStack(ProcessedSiliconIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -99,7 +99,7 @@ public class AchievementsProcedureProcedure extends JonasbModElements.ModElement
 						.func_192105_a()
 				: false)) {
 			if ((entity instanceof PlayerEntity
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SuperchargedGoldItem.block, (int) (1))))) {
+					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SuperchargedGoldItem.block, 1)))) {
 				{
 					double _setval = (entity.getCapability(JonasbModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new JonasbModVariables.PlayerVariables())).SuperchargedGoldCounter - 1;
@@ -109,7 +109,7 @@ public class AchievementsProcedureProcedure extends JonasbModElements.ModElement
 					});
 				}
 			} else if (!(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by
-					.func_70431_c(new ItemStack(SuperchargedGoldItem.block, (int) (1))))) {
+					.func_70431_c(new ItemStack(SuperchargedGoldItem.block, 1)))) {
 				{
 					double _setval = 600;
 					entity.getCapability(JonasbModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -136,7 +136,7 @@ public class AchievementsProcedureProcedure extends JonasbModElements.ModElement
 						.func_192778_a(new ResourceLocation("jonasb:reformer_2_adv"))).func_192105_a()
 				: false)) {
 			if ((entity instanceof PlayerEntity
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Reformer2Block.block, (int) (1))))) {
+					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Reformer2Block.block, 1)))) {
 				if (entity instanceof ServerPlayerEntity) {
 					Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("jonasb:reformer_2_adv"));
@@ -147,7 +147,7 @@ public class AchievementsProcedureProcedure extends JonasbModElements.ModElement
 					}
 				}
 			} else if ((entity instanceof PlayerEntity
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ElectricFurnace2Block.block, (int) (1))))) {
+					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ElectricFurnace2Block.block, 1)))) {
 				if (entity instanceof ServerPlayerEntity) {
 					Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("jonasb:reformer_2_adv"));
@@ -164,7 +164,7 @@ public class AchievementsProcedureProcedure extends JonasbModElements.ModElement
 						.func_192778_a(new ResourceLocation("jonasb:high_tier_upgrade_adv"))).func_192105_a()
 				: false)) {
 			if ((entity instanceof PlayerEntity
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Reformer3Block.block, (int) (1))))) {
+					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Reformer3Block.block, 1)))) {
 				if (entity instanceof ServerPlayerEntity) {
 					Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("jonasb:high_tier_upgrade_adv"));
@@ -175,7 +175,7 @@ public class AchievementsProcedureProcedure extends JonasbModElements.ModElement
 					}
 				}
 			} else if ((entity instanceof PlayerEntity
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ElectricFurnace3Block.block, (int) (1))))) {
+					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ElectricFurnace3Block.block, 1)))) {
 				if (entity instanceof ServerPlayerEntity) {
 					Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("jonasb:high_tier_upgrade_adv"));
@@ -186,7 +186,7 @@ public class AchievementsProcedureProcedure extends JonasbModElements.ModElement
 					}
 				}
 			} else if ((entity instanceof PlayerEntity
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Enhancer3Block.block, (int) (1))))) {
+					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Enhancer3Block.block, 1)))) {
 				if (entity instanceof ServerPlayerEntity) {
 					Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("jonasb:high_tier_upgrade_adv"));
@@ -197,7 +197,7 @@ public class AchievementsProcedureProcedure extends JonasbModElements.ModElement
 					}
 				}
 			} else if ((entity instanceof PlayerEntity
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Smasher3Block.block, (int) (1))))) {
+					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Smasher3Block.block, 1)))) {
 				if (entity instanceof ServerPlayerEntity) {
 					Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("jonasb:high_tier_upgrade_adv"));
@@ -216,7 +216,7 @@ public class AchievementsProcedureProcedure extends JonasbModElements.ModElement
 						.func_192105_a()
 				: false)) {
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(HazmatSuitItem.helmet, (int) (1)).func_77973_b()) {
+					.func_77973_b() == new ItemStack(HazmatSuitItem.helmet, 1).func_77973_b()) {
 				if (entity instanceof ServerPlayerEntity) {
 					Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("jonasb:hazmat_helmet_adv"));
@@ -388,12 +388,12 @@ public class AchievementsProcedureProcedure extends JonasbModElements.ModElement
 						|| Math.random() <= 0.25)) {
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("" + "entity.villager.no")),
-								SoundCategory.NEUTRAL, (float) 1.5, (float) 1);
+								SoundCategory.NEUTRAL, 1.5f, 1);
 					} else {
-						((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("" + "entity.villager.no")), SoundCategory.NEUTRAL, (float) 1.5, (float) 1, false);
+						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("" + "entity.villager.no")), SoundCategory.NEUTRAL, 1.5f, 1, false);
 					}
 				}
 			} else if ((entity.getCapability(JonasbModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -410,12 +410,12 @@ public class AchievementsProcedureProcedure extends JonasbModElements.ModElement
 				if (Math.random() <= 0.1) {
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("" + "block.fire.ambient")),
-								SoundCategory.NEUTRAL, (float) 1.5, (float) 1);
+								SoundCategory.NEUTRAL, 1.5f, 1);
 					} else {
-						((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("" + "block.fire.ambient")), SoundCategory.NEUTRAL, (float) 1.5, (float) 1, false);
+						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("" + "block.fire.ambient")), SoundCategory.NEUTRAL, 1.5f, 1, false);
 					}
 				}
 			} else if ((entity.getCapability(JonasbModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -423,12 +423,12 @@ public class AchievementsProcedureProcedure extends JonasbModElements.ModElement
 				if (Math.random() <= 0.1) {
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("" + "block.fire.ambient")),
-								SoundCategory.NEUTRAL, (float) 1.5, (float) 1);
+								SoundCategory.NEUTRAL, 1.5f, 1);
 					} else {
-						((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("" + "block.fire.ambient")), SoundCategory.NEUTRAL, (float) 1.5, (float) 1, false);
+						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("" + "block.fire.ambient")), SoundCategory.NEUTRAL, 1.5f, 1, false);
 					}
 				}
 				if (!((entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld)

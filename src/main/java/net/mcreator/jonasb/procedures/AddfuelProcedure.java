@@ -22,15 +22,15 @@ public class AddfuelProcedure extends JonasbModElements.ModElement {
 	}
 
 	public static double executeProcedure(Map<String, Object> dependencies) {
-		if (JonasbModVariables.ConvertItem.func_77973_b() == new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b()) {
+		if (JonasbModVariables.ConvertItem.func_77973_b() == new ItemStack(Items.field_151044_h, 1).func_77973_b()) {
 			JonasbModVariables.ConvertItem = ItemStack.field_190927_a;
 			return 100;
 		}
-		if (JonasbModVariables.ConvertItem.func_77973_b() == new ItemStack(EnrichedCoalItem.block, (int) (1)).func_77973_b()) {
+		if (JonasbModVariables.ConvertItem.func_77973_b() == new ItemStack(EnrichedCoalItem.block, 1).func_77973_b()) {
 			JonasbModVariables.ConvertItem = ItemStack.field_190927_a;
 			return 250;
 		}
-		if (JonasbModVariables.ConvertItem.func_77973_b() == new ItemStack(EnhancedCoalItem.block, (int) (1)).func_77973_b()) {
+		if (JonasbModVariables.ConvertItem.func_77973_b() == new ItemStack(EnhancedCoalItem.block, 1).func_77973_b()) {
 			JonasbModVariables.ConvertItem = ItemStack.field_190927_a;
 			return 300;
 		}
@@ -44,23 +44,23 @@ public class AddfuelProcedure extends JonasbModElements.ModElement {
 			JonasbModVariables.ConvertItem = ItemStack.field_190927_a;
 			return 50;
 		}
-		if (JonasbModVariables.ConvertItem.func_77973_b() == new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b()) {
+		if (JonasbModVariables.ConvertItem.func_77973_b() == new ItemStack(Items.field_151065_br, 1).func_77973_b()) {
 			JonasbModVariables.ConvertItem = ItemStack.field_190927_a;
 			return 500;
 		}
-		if (JonasbModVariables.ConvertItem.func_77973_b() == new ItemStack(ActivatedLithiumItem.block, (int) (1)).func_77973_b()) {
+		if (JonasbModVariables.ConvertItem.func_77973_b() == new ItemStack(ActivatedLithiumItem.block, 1).func_77973_b()) {
 			JonasbModVariables.ConvertItem = ItemStack.field_190927_a;
 			return 1000;
 		}
-		if (JonasbModVariables.ConvertItem.func_77973_b() == new ItemStack(BatteryItem.block, (int) (1)).func_77973_b()) {
+		if (JonasbModVariables.ConvertItem.func_77973_b() == new ItemStack(BatteryItem.block, 1).func_77973_b()) {
 			JonasbModVariables.ConvertItem = ItemStack.field_190927_a;
 			return 5000;
 		}
-		if (JonasbModVariables.ConvertItem.func_77973_b() == new ItemStack(Items.field_196155_l, (int) (1)).func_77973_b()) {
+		if (JonasbModVariables.ConvertItem.func_77973_b() == new ItemStack(Items.field_196155_l, 1).func_77973_b()) {
 			JonasbModVariables.ConvertItem = ItemStack.field_190927_a;
 			return 40;
 		}
-		if (JonasbModVariables.ConvertItem.func_77973_b() == new ItemStack(MythiumItem.block, (int) (1)).func_77973_b()) {
+		if (JonasbModVariables.ConvertItem.func_77973_b() == new ItemStack(MythiumItem.block, 1).func_77973_b()) {
 			JonasbModVariables.ConvertItem = ItemStack.field_190927_a;
 			return 100000;
 		}

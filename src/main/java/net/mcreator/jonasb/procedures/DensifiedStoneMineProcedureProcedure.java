@@ -28,8 +28,8 @@ public class DensifiedStoneMineProcedureProcedure extends JonasbModElements.ModE
 			double _setval = ((entity.getCapability(JonasbModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new JonasbModVariables.PlayerVariables())).DensifiedStoneMined + 1);
 			entity.getCapability(JonasbModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((JonasbModVariables.PlayerVariables) capability).DensifiedStoneMined = _setval;
-				((JonasbModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.DensifiedStoneMined = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if ((entity.getCapability(JonasbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new JonasbModVariables.PlayerVariables())).DensifiedStoneMined == 32) {

@@ -23,14 +23,14 @@ public class EnhancedGlisteningmelonProcedureProcedure extends JonasbModElements
         }
         Entity entity = (Entity) dependencies.get("entity");
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 1800, (int) 2));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 1800, 2));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 450, (int) 1));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 450, 1));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 1800, (int) 0));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 1800, 0));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 900, (int) 1));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 900, 1));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 1, (int) 2));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 2));
     }
 }

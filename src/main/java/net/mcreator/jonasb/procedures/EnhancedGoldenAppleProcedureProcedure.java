@@ -23,26 +23,26 @@ public class EnhancedGoldenAppleProcedureProcedure extends JonasbModElements.Mod
         }
         Entity entity = (Entity) dependencies.get("entity");
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 900, (int) 0));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 900, 0));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 900, (int) 0));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 900, 0));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 900, (int) 0));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 900, 0));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 1800, (int) 0));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 1800, 0));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 3600, (int) 0));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 3600, 0));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 900, (int) 1));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 900, 1));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 450, (int) 1));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 450, 1));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 450, (int) 0));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 450, 0));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 450, (int) 1));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 450, 1));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 450, (int) 0));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 450, 0));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 1, (int) 0));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 0));
     }
 }

@@ -23,7 +23,7 @@ public class HasHazmatSuitProcedure extends JonasbModElements.ModElement {
             return false;
         }
         Entity entity = (Entity) dependencies.get("entity");
-        if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(HazmatSuitItem.helmet, (int) (1)).func_77973_b()) {
+        if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(HazmatSuitItem.helmet, 1).func_77973_b()) {
             return true;
         }
         return false;

@@ -30,10 +30,10 @@ public class InToxicDimNoHazmatProcedure extends JonasbModElements.ModElement {
         }
         Entity entity = (Entity) dependencies.get("entity");
         if ((entity.field_70170_p.func_234923_W_() == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("jonasb:toxic_dimension")))) {
-            if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a).func_77973_b() != new ItemStack(HazmatSuitItem.helmet, (int) (1)).func_77973_b())
-                    || ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a).func_77973_b() != new ItemStack(HazmatSuitItem.body, (int) (1)).func_77973_b())
-                    || ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a).func_77973_b() != new ItemStack(HazmatSuitItem.legs, (int) (1)).func_77973_b())
-                    || ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a).func_77973_b() != new ItemStack(HazmatSuitItem.boots, (int) (1)).func_77973_b())) {
+            if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a).func_77973_b() != new ItemStack(HazmatSuitItem.helmet, 1).func_77973_b())
+                    || ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a).func_77973_b() != new ItemStack(HazmatSuitItem.body, 1).func_77973_b())
+                    || ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a).func_77973_b() != new ItemStack(HazmatSuitItem.legs, 1).func_77973_b())
+                    || ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a).func_77973_b() != new ItemStack(HazmatSuitItem.boots, 1).func_77973_b())) {
                 if (!new Object() {
                     boolean check(Entity _entity) {
                         if (_entity instanceof LivingEntity) {

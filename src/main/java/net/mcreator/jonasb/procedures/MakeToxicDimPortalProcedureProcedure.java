@@ -38,108 +38,108 @@ public class MakeToxicDimPortalProcedureProcedure extends JonasbModElements.ModE
 		// 3x3 floor of toxic blocks just below the surface
 		world.func_180501_a(
 				new BlockPos((int) (x + 0),
-						(int) (world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1), (int) z),
+						world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1, (int) z),
 				ToxicBlockBlock.block.func_176223_P(), 3);
 		world.func_180501_a(
 				new BlockPos((int) (x + 1),
-						(int) (world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1), (int) z),
+						world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1, (int) z),
 				ToxicBlockBlock.block.func_176223_P(), 3);
 		world.func_180501_a(
 				new BlockPos((int) (x + -1),
-						(int) (world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1), (int) z),
+						world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1, (int) z),
 				ToxicBlockBlock.block.func_176223_P(), 3);
 		world.func_180501_a(
 				new BlockPos((int) (x + -1),
-						(int) (world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1), (int) (z + 1)),
+						world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1, (int) (z + 1)),
 				ToxicBlockBlock.block.func_176223_P(), 3);
 		world.func_180501_a(
 				new BlockPos((int) (x + -1),
-						(int) (world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1), (int) (z + -1)),
+						world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1, (int) (z + -1)),
 				ToxicBlockBlock.block.func_176223_P(), 3);
 		world.func_180501_a(
 				new BlockPos((int) (x + 1),
-						(int) (world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1), (int) (z + 1)),
+						world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1, (int) (z + 1)),
 				ToxicBlockBlock.block.func_176223_P(), 3);
 		world.func_180501_a(
 				new BlockPos((int) (x + 1),
-						(int) (world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1), (int) (z + -1)),
+						world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1, (int) (z + -1)),
 				ToxicBlockBlock.block.func_176223_P(), 3);
 		world.func_180501_a(
 				new BlockPos((int) x,
-						(int) (world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1), (int) (z + -1)),
+						world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1, (int) (z + -1)),
 				ToxicBlockBlock.block.func_176223_P(), 3);
 		world.func_180501_a(
 				new BlockPos((int) x,
-						(int) (world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1), (int) (z + 1)),
+						world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) - 1, (int) (z + 1)),
 				ToxicBlockBlock.block.func_176223_P(), 3);
 		// clear two 3x3 layers of air above the floor
 		world.func_180501_a(
 				new BlockPos((int) (x + 1),
-						(int) (world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)), (int) (z + 1)),
+						world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), (int) (z + 1)),
 				Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(
-				new BlockPos((int) (x + 1), (int) (world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)), (int) z),
+				new BlockPos((int) (x + 1), world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), (int) z),
 				Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(
-				new BlockPos((int) (x + 1), (int) (world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)),
+				new BlockPos((int) (x + 1), world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
 						(int) (z + -1)),
 				Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(
-				new BlockPos((int) x, (int) (world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)), (int) (z + -1)),
+				new BlockPos((int) x, world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), (int) (z + -1)),
 				Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(
-				new BlockPos((int) (x + -1), (int) (world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)),
+				new BlockPos((int) (x + -1), world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
 						(int) (z + -1)),
 				Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(
-				new BlockPos((int) (x + -1), (int) (world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)), (int) z),
+				new BlockPos((int) (x + -1), world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), (int) z),
 				Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(
-				new BlockPos((int) (x + -1), (int) (world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)),
+				new BlockPos((int) (x + -1), world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
 						(int) (z + 1)),
 				Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(
-				new BlockPos((int) x, (int) (world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)),
+				new BlockPos((int) x, world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z),
 						(int) (z + 1)),
 				Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(
-				new BlockPos((int) x, (int) (world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z)), (int) z),
+				new BlockPos((int) x, world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z), (int) z),
 				Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(
 				new BlockPos((int) (x + 1),
-						(int) (world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1), (int) (z + 1)),
+						world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1, (int) (z + 1)),
 				Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(
 				new BlockPos((int) (x + 1),
-						(int) (world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1), (int) z),
+						world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1, (int) z),
 				Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(
 				new BlockPos((int) (x + 1),
-						(int) (world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1), (int) (z + -1)),
+						world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1, (int) (z + -1)),
 				Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(
 				new BlockPos((int) x,
-						(int) (world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1), (int) (z + -1)),
+						world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1, (int) (z + -1)),
 				Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(
 				new BlockPos((int) (x + -1),
-						(int) (world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1), (int) (z + -1)),
+						world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1, (int) (z + -1)),
 				Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(
 				new BlockPos((int) (x + -1),
-						(int) (world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1), (int) z),
+						world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1, (int) z),
 				Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(
 				new BlockPos((int) (x + -1),
-						(int) (world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1), (int) (z + 1)),
+						world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1, (int) (z + 1)),
 				Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(
 				new BlockPos((int) x,
-						(int) (world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1), (int) (z + 1)),
+						world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1, (int) (z + 1)),
 				Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(
 				new BlockPos((int) x,
-						(int) (world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1), (int) z),
+						world.func_201676_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (int) x, (int) z) + 1, (int) z),
 				Blocks.field_150350_a.func_176223_P(), 3);
 	}
 }

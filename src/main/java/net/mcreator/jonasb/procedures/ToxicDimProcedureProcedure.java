@@ -17,7 +17,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -61,7 +60,7 @@ public class ToxicDimProcedureProcedure extends JonasbModElements.ModElement {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(CatalystChipItem.block, (int) (1)).func_77973_b()
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(CatalystChipItem.block, 1).func_77973_b()
 				&& ((world.func_180495_p(new BlockPos((int) (x + 1.0), (int) y, (int) z))).func_177230_c() == ToxicBlockBlock.block.func_176223_P().func_177230_c()
 						&& ((world.func_180495_p(new BlockPos((int) (x + -1.0), (int) y, (int) z))).func_177230_c() == ToxicBlockBlock.block.func_176223_P().func_177230_c()
 								&& ((world.func_180495_p(new BlockPos((int) (x + 1.0), (int) y, (int) (z + 1.0)))).func_177230_c() == ToxicBlockBlock.block.func_176223_P()
@@ -77,7 +76,7 @@ public class ToxicDimProcedureProcedure extends JonasbModElements.ModElement {
 																		&& (world.func_180495_p(new BlockPos((int) (x + 0.0), (int) y, (int) (z + -1.0))))
 																				.func_177230_c() == ToxicBlockBlock.block.func_176223_P().func_177230_c())))))))) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(ProcessingChipMidItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ProcessingChipMidItem.block, 1);
 				_setstack.func_190920_e(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190916_E());
 				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (entity instanceof ServerPlayerEntity)
@@ -85,11 +84,11 @@ public class ToxicDimProcedureProcedure extends JonasbModElements.ModElement {
 			}
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), ActivatedToxicBlockBlock.block.func_176223_P(), 3);
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("entity.chicken.egg")), SoundCategory.NEUTRAL, (float) 3, (float) 1);
+				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("entity.chicken.egg")), SoundCategory.NEUTRAL, 3, 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.egg")),
-						SoundCategory.NEUTRAL, (float) 3, (float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.egg")),
+						SoundCategory.NEUTRAL, 3, 1, false);
 			}
 			if (!((entity instanceof ServerPlayerEntity) && entity.field_70170_p instanceof ServerWorld)
 					|| !((ServerPlayerEntity) entity).func_192039_O()

@@ -6,7 +6,6 @@ import net.mcreator.jonasb.block.BinaryGrassBlock;
 import net.mcreator.jonasb.block.BinaryLeavesBlock;
 import net.mcreator.jonasb.block.BinaryLogBlock;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -49,7 +48,7 @@ public class BinaryBiomeBiome extends JonasbModElements.ModElement {
 			// Biome Attributes
 			BiomeAmbience.Builder bca = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(4159204).func_235248_c_(329011).func_242539_d(7972607)
 					.func_242540_e(10387789).func_242541_f(9470285).func_235243_a_(new MoodSoundAmbience(
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 1200, 8, 2.0D));
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 1200, 8, 2.0D));
 			// Generation Settings
 			BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
 					.func_242517_a(SurfaceBuilder.field_215396_G.func_242929_a(new SurfaceBuilderConfig(BinaryGrassBlock.block.func_176223_P(),
