@@ -46,7 +46,7 @@ public class BinaryBiomeBiome extends JonasbModElements.ModElement {
 				return;
 
 			// Biome Attributes
-			BiomeAmbience.Builder bca = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(4159204).func_235248_c_(329011).func_242539_d(7972607)
+			BiomeAmbience.Builder ambience = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(4159204).func_235248_c_(329011).func_242539_d(7972607)
 					.func_242540_e(10387789).func_242541_f(9470285).func_235243_a_(new MoodSoundAmbience(
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 1200, 8, 2.0D));
 			// Generation Settings
@@ -65,7 +65,7 @@ public class BinaryBiomeBiome extends JonasbModElements.ModElement {
 			MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 
 			biome = new Biome.Builder().func_205415_a(Biome.RainType.NONE).func_205419_a(Biome.Category.NONE).func_205421_a(0.05f)
-					.func_205420_b(0f).func_205414_c(0f).func_205417_d(0f).func_235097_a_(bca.func_235238_a_()).func_242458_a(mobSpawnInfo.func_242577_b())
+					.func_205420_b(0f).func_205414_c(0f).func_205417_d(0f).func_235097_a_(ambience.func_235238_a_()).func_242458_a(mobSpawnInfo.func_242577_b())
 					.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 			event.getRegistry().register(biome.setRegistryName("jonasb:binary_biome"));
 		}
