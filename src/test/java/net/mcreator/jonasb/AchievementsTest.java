@@ -30,7 +30,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.event.TickEvent.Phase;
 
-// job 12: the achievements checked on each player tick (END phase)
+// the achievements checked on each player tick (END phase)
 class AchievementsTest extends ModTestBase {
 	private static PlayerVariables vars(ServerPlayerEntity player) {
 		return player.getCapability(JonasbModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);

@@ -18,7 +18,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraftforge.event.TickEvent;
 
-// job 8: full-set bonuses, each player tick (END phase)
+// full-set bonuses, each player tick (END phase)
 class ArmorChecksTest extends ModTestBase {
 	// feet, legs, chest, head; advancement; effects as (effect, duration, amplifier)
 	private static Object[][] sets() {

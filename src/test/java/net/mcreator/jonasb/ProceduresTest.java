@@ -55,7 +55,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 
-// jobs 13 (fuel), 14 (densified stone), 15 (enhanced foods), 16 (hazmat), 17 (toxic portal), 20 (missing dependency)
+// the procedures: fuel, densified stone, enhanced foods, hazmat, toxic portal, a missing dependency
 class ProceduresTest extends ModTestBase {
 	private static final int[][] RING = { { 1, 0 }, { -1, 0 }, { 1, 1 }, { -1, -1 }, { 1, -1 }, { -1, 1 }, { 0, 1 }, { 0, -1 } };
 

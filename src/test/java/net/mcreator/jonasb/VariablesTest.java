@@ -20,7 +20,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 import net.minecraftforge.common.capabilities.Capability;
 
-// job 19: player variables (a capability on each player) and map variables (the world's saved data)
+// player variables (a capability on each player) and map variables (the world's saved data)
 class VariablesTest extends ModTestBase {
 	private static final Capability<PlayerVariables> CAP = JonasbModVariables.PLAYER_VARIABLES_CAPABILITY;
 
